@@ -1,0 +1,4 @@
+package com.dranelix.photosuit.moreapps;
+
+public class MoreHolder {
+}
